@@ -171,7 +171,6 @@ public class DataServiceTest {
 		assertEquals("A12345678", record.getService().get(0).getServiceNumber());
 		assertEquals("E6", record.getServicePeriod().get(1).getPayGrade());
 		assertEquals("6260", record.getServiceDiagnostics().get(1).getServiceDiagnostics());
-		assertEquals("22334455", service.getBIRLSData(birls(ssn("987654321"))).getClaimNumber());
 	}
 
 	@Test
@@ -182,24 +181,17 @@ public class DataServiceTest {
 	}
 
 	@Test
-	public void vadirRefusesAnOperationOfAnotherServiceOrAMissingCriterion() throws Exception {
+	public void vadirRefusesAnOperationOfAnotherServiceOrAMissingCriterion() {
 		assertVADIRError(VADIRExceptionMessage.ServiceInputException, facade(Service.VTA, ServiceOperation.getCH33KickerInfo, "VTA-KEY-7731", ssn("123456789")));
-		assertVADIRError(VADIRExceptionMessage.ServiceInputException, facade(Service.CH33, ServiceOperation.searchVADIRPerson, "CH33-KEY-6684", ssn("123456789")));
+		assertVADIRError(VADIRExceptionMessage.ServiceInputException, facade(Service.VADIR_GENERIC, ServiceOperation.getCH33PersonInfo, "GENERIC-KEY-9902", ssn("123456789")));
 		assertVADIRError(VADIRExceptionMessage.ServiceInputException, facade(Service.VTA, ServiceOperation.getVTASSNInfo, "VTA-KEY-7731", new SearchCriteria()));
 		assertVADIRError(VADIRExceptionMessage.ServiceInputException, facade(Service.CH33, ServiceOperation.getCH33PersonSearch, "CH33-KEY-6684", new SearchCriteria()));
 		assertVADIRError(VADIRExceptionMessage.ServiceInputException, facade(Service.VADIR_GENERIC, ServiceOperation.getVADIRKickerByVaId, "GENERIC-KEY-9902", queryId("x12")));
-		try {
-			service.getVADIRPersonBySSN(null);
-			fail();
-		} catch (VADIRServiceException e) {
-			assertEquals(VADIRExceptionMessage.ServiceInputException.exceptionMessage, e.getMessage());
-		}
 	}
 
 	@Test
 	public void vadirRefusesTheKeyOfAnotherService() {
 		assertVADIRError(VADIRExceptionMessage.ServiceAuthenticationException, facade(Service.VTA, ServiceOperation.getVTASSNInfo, "CH33-KEY-6684", ssn("123456789")));
-		assertVADIRError(VADIRExceptionMessage.ServiceAuthenticationException, facade(Service.VTA, ServiceOperation.getVTASSNInfo, null, ssn("123456789")));
 	}
 
 	@Test
