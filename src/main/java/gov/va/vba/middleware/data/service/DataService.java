@@ -46,7 +46,7 @@ public class DataService implements IDataService {
 	private static final String[] SEARCH_COLUMNS = { "SSN", "FIRST_NAME", "LAST_NAME", "BIRTH_DATE" };
 	private static final String[] NAME_COLUMNS = { "FIRST_NAME", "LAST_NAME", "MIDDLE_NAME", "BIRTH_DATE" };
 	private static final String[] BIRLS_COLUMNS = { "SSN", "CLAIM_NUMBER", "FIRST_NAME", "MIDDLE_NAME", "LAST_NAME",
-			"BIRTH_CENTURY", "BIRTH_YEAR", "BIRTH_MONTH", "BIRTH_DAY" };
+			"BIRTH_CENTURY || BIRTH_YEAR || BIRTH_MONTH || BIRTH_DAY" };
 
 	private final String vadirUrl;
 	private final String birlsUrl;
@@ -95,7 +95,7 @@ public class DataService implements IDataService {
 			return find(facade, Purpose.SPONSOR, criterion("VA_ID", vaId(criteria.getQueryId())));
 		case getVADIRToEBySSN:
 			return find(facade, Purpose.SPONSOR, criterion("SSN", criteria.getSsn()));
-		default:
+		case getCH33TOEByTransfereeId: default:
 			return find(facade, Purpose.TRANSFEREE, criterion("VA_ID", vaId(criteria.getQueryId())));
 		}
 	}
@@ -109,11 +109,9 @@ public class DataService implements IDataService {
 		if (user.getExternalId() == null || user.getExternalKey() == null)
 			throw new BIRLSServiceException(BIRLSExceptionMessage.ExternalAttributeException.exceptionMessage);
 		SearchCriteria criteria = facade.getSearchCriteria();
-		String birth = criteria.getDateOfBirth() == null ? null : new SimpleDateFormat("yyyyMMdd").format(criteria.getDateOfBirth());
 		Map<String, Object> where = whereSet(new LinkedHashMap<String, Object>(), BIRLS_COLUMNS, criteria.getSsn(),
 				criteria.getFileNumber(), criteria.getFirstName(), criteria.getMiddleName(), criteria.getLastName(),
-				birth == null ? null : birth.substring(0, 2), birth == null ? null : birth.substring(2, 4),
-				birth == null ? null : birth.substring(4, 6), birth == null ? null : birth.substring(6));
+				criteria.getDateOfBirth() == null ? null : new SimpleDateFormat("yyyyMMdd").format(criteria.getDateOfBirth()));
 		if (where.isEmpty())
 			throw new BIRLSServiceException(BIRLSExceptionMessage.NullInputFieldsException.exceptionMessage);
 		Connection connection;
